@@ -1,0 +1,16 @@
+package com.dranenia.passenger.a0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dranenia.passenger.R;
+
+public class A0Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // super.onCreate must run; Android throws SuperNotCalledException when an override skips
+        // it.
+        setContentView(R.layout.blm_com_dranenia_passenger_a0_activity_a0);
+    }
+}
